@@ -18,9 +18,8 @@ class MainController {
 
     @FXML
     fun initialize() {
-        val primary = Screen.getPrimary()
         // Visual bounds exclude taskbars, so the view fills only the usable screen area.
-        val bounds = primary.visualBounds
+        val bounds = Screen.getPrimary().visualBounds
         mWebView.setPrefSize(bounds.width, bounds.height)
 
         val engine = mWebView.engine
